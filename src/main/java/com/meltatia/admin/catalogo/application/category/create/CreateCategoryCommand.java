@@ -1,0 +1,4 @@
+package com.meltatia.admin.catalogo.application.category.create;
+
+public record CreateCategoryCommand(String name) {
+}
